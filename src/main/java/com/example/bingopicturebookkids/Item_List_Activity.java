@@ -12,7 +12,7 @@ public class Item_List_Activity extends Activity {
 
     /**
      * One row a category, in the order of Category_Activity.strings; names[i] and pictures[i]
-     * have the same length, as allsadp needs.
+     * have the same length, as ItemAdapter needs.
      */
     static final String[][] names = {
             {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S",
@@ -164,6 +164,6 @@ public class Item_List_Activity extends Activity {
 
         int pos = getIntent().getIntExtra("pos", 0);
         ((TextView) findViewById(R.id.category_text)).setText(Category_Activity.strings[pos]);
-        ((GridView) findViewById(R.id.grid_list)).setAdapter(new allsadp(this, names[pos], pictures[pos]));
+        ((GridView) findViewById(R.id.grid_list)).setAdapter(new ItemAdapter(this, names[pos], pictures[pos]));
     }
 }

@@ -13,24 +13,24 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Shows one card per label, pairing strings[i] with the drawable in ints[i]; both arrays must be
- * at least as long as strings, or getView throws.
+ * Shows one card per label, pairing names[i] with the drawable in pictures[i]; both arrays must be
+ * at least as long as names, or getView throws.
  */
-public class allsadp extends BaseAdapter {
+public class ItemAdapter extends BaseAdapter {
 
     Context context;
-    final String[] strings;
-    final int[] ints;
+    final String[] names;
+    final int[] pictures;
     LayoutInflater layoutInflater;
-    public allsadp(Context context, String[] strings, int[] ints) {
+    public ItemAdapter(Context context, String[] names, int[] pictures) {
         this.context = context;
-        this.strings = strings;
-        this.ints = ints;
+        this.names = names;
+        this.pictures = pictures;
     }
 
     @Override
     public int getCount() {
-        return strings.length;
+        return names.length;
     }
 
     @SuppressLint("ViewHolder")
@@ -39,13 +39,13 @@ public class allsadp extends BaseAdapter {
         // A new view is inflated on every call and the recycled view is ignored, so scrolling
         // builds fresh rows each time.
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        allsad holder = new allsad(this);
+        ViewHolder holder = new ViewHolder(this);
         view = layoutInflater.inflate(R.layout.category_adapter, null);
         holder.textView = view.findViewById(R.id.textview);
         holder.linearLayout = view.findViewById(R.id.card);
         holder.imageView = view.findViewById(R.id.imageview);
-        holder.textView.setText(strings[i]);
-        holder.imageView.setImageResource(ints[i]);
+        holder.textView.setText(names[i]);
+        holder.imageView.setImageResource(pictures[i]);
         // Clears any background from the layout so the card shows through transparently.
         holder.linearLayout.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         return view;
@@ -67,12 +67,12 @@ public class allsadp extends BaseAdapter {
         return 0;
     }
 
-    public class allsad {
+    public class ViewHolder {
         ImageView imageView;
         TextView textView;
         LinearLayout linearLayout;
 
-        public allsad(allsadp adapter) {
+        public ViewHolder(ItemAdapter adapter) {
         }
     }
 }
