@@ -26,7 +26,7 @@ public class Category_Activity extends Activity {
      * Order matters: index i names the category that tile a/a1..a15 sends as position i, so 16
      * entries cover positions 0 to 15.
      */
-    public static String[]strings={"Alphabets","Numbers","Animals","Colors","Birds","Flowers","Flags","Fruits","Vegetables","Shapes","Transport","Sports","Cartoon","Insects","Body Parts","3 Letter Words"};
+    public static String[]categories={"Alphabets","Numbers","Animals","Colors","Birds","Flowers","Flags","Fruits","Vegetables","Shapes","Transport","Sports","Cartoon","Insects","Body Parts","3 Letter Words"};
 
 
     @Override
@@ -35,7 +35,7 @@ public class Category_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_);
 
-        ((ImageView) findViewById(R.id.menu_back)).setOnClickListener(new allcats());
+        ((ImageView) findViewById(R.id.menu_back)).setOnClickListener(new BackClickListener());
         SystemConfiguration.setStatusBarColor(this,R.color.theam, SystemConfiguration.IconColor.ICON_LIGHT);
 
         GoogleAds.getInstance().addNativeView(this,(LinearLayout)findViewById(R.id.nativeLay));
@@ -49,8 +49,8 @@ public class Category_Activity extends Activity {
     /**
      * The back arrow shares onBackPressed, so both ways out simply finish this screen.
      */
-    class allcats implements View.OnClickListener {
-        allcats() {
+    class BackClickListener implements View.OnClickListener {
+        BackClickListener() {
         }
 
         public void onClick(View v) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class Item_List_Activity extends Activity {
 
     /**
-     * One row a category, in the order of Category_Activity.strings; names[i] and pictures[i]
+     * One row a category, in the order of Category_Activity.categories; names[i] and pictures[i]
      * have the same length, as ItemAdapter needs.
      */
     static final String[][] names = {
@@ -163,7 +163,7 @@ public class Item_List_Activity extends Activity {
         setContentView(R.layout.activity_item__list_);
 
         int pos = getIntent().getIntExtra("pos", 0);
-        ((TextView) findViewById(R.id.category_text)).setText(Category_Activity.strings[pos]);
+        ((TextView) findViewById(R.id.category_text)).setText(Category_Activity.categories[pos]);
         ((GridView) findViewById(R.id.grid_list)).setAdapter(new ItemAdapter(this, names[pos], pictures[pos]));
     }
 }

@@ -54,11 +54,11 @@ public class ItemListTest {
 
     @Test
     public void everyCardShowsItsPicture() {
-        for (int pos = 0; pos < Category_Activity.strings.length; pos++) {
+        for (int pos = 0; pos < Category_Activity.categories.length; pos++) {
             GridView grid = open(pos).findViewById(R.id.grid_list);
             ListAdapter adapter = grid.getAdapter();
             for (int i = 0; i < adapter.getCount(); i++) {
-                assertNotNull(Category_Activity.strings[pos] + " " + i, ((ImageView) card(grid, i).findViewById(R.id.imageview)).getDrawable());
+                assertNotNull(Category_Activity.categories[pos] + " " + i, ((ImageView) card(grid, i).findViewById(R.id.imageview)).getDrawable());
             }
         }
     }
