@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import java.util.Locale;
 
@@ -35,11 +33,11 @@ public class Category_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_);
 
-        ((ImageView) findViewById(R.id.menu_back)).setOnClickListener(new BackClickListener());
+        findViewById(R.id.menu_back).setOnClickListener(new BackClickListener());
         SystemConfiguration.setStatusBarColor(this,R.color.theam, SystemConfiguration.IconColor.ICON_LIGHT);
 
-        GoogleAds.getInstance().addNativeView(this,(LinearLayout)findViewById(R.id.nativeLay));
-        GoogleAds.getInstance().admobBanner(this,(LinearLayout)findViewById(R.id.nativeLay1));
+        GoogleAds.getInstance().addNativeView(this,findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(this,findViewById(R.id.nativeLay1));
         // Initialisation runs asynchronously, so the result is only known in
         // TtsInitListener.onInit.
         tts = new TextToSpeech(this,new  TtsInitListener());

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,7 +30,7 @@ public class GetStart extends AppCompatActivity {
         share=findViewById(R.id.share);
         privacy=findViewById(R.id.privacy);
         start=findViewById(R.id.start);
-        GoogleAds.getInstance().admobBanner(GetStart.this,(LinearLayout)findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(GetStart.this,findViewById(R.id.nativeLay));
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
